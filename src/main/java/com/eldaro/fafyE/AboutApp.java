@@ -21,7 +21,7 @@ public class AboutApp extends Activity {
 
 		// Must follow setContentView; before the layout is inflated, findViewById returns null and
 		// setText would throw.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the &copy; entity into a symbol, so passing aboutContent straight to
 		// setText would show the entity text literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
